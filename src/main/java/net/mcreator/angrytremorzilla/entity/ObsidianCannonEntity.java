@@ -1,0 +1,32 @@
+package net.mcreator.angrytremorzilla.entity;
+
+import net.mcreator.angrytremorzilla.init.AngrytremorzillaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ObsidianCannonEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);
+
+	public ObsidianCannonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AngrytremorzillaModEntities.OBSIDIAN_CANNON.get(), world);
+	}
+
+	public ObsidianCannonEntity(EntityType<? extends ObsidianCannonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ObsidianCannonEntity(EntityType<? extends ObsidianCannonEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+}
