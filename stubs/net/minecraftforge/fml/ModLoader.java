@@ -22,9 +22,16 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -94,6 +101,27 @@ public class ModLoader {
 	/** What BuildCreativeModeTabContentsEvent put into a vanilla tab, in order. */
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) {
 		return TAB_CONTENTS.getOrDefault(tab, List.of());
+	}
+
+	/** Registers another mod's creature type: a plain monster of that size with a monster's default attributes. */
+	public static EntityType<Monster> addEntityType(String id, float width, float height) {
+		EntityType<Monster> type = EntityType.Builder.<Monster>m_20704_(PlainMonster::new, MobCategory.MONSTER).m_20699_(width, height).m_20712_(id);
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
+		DefaultAttributes.put(type, Monster.m_33035_().m_22265_());
+		return type;
+	}
+
+	/** Registers a vanilla or other mod's sound by id. */
+	public static SoundEvent addSound(String id) {
+		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(id));
+		ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), sound);
+		return sound;
+	}
+
+	private static class PlainMonster extends Monster {
+		PlainMonster(EntityType<Monster> type, Level world) {
+			super(type, world);
+		}
 	}
 
 	private static String modId(URL toml) {
