@@ -9,8 +9,10 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -165,6 +167,11 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public BlockPos getSleepingPos() {
 		return sleepingPos;
+	}
+
+	/** Lands after a fall of that many blocks: the fall damage hook, as the game calls it on landing. */
+	public void fall(float distance) {
+		m_142535_(distance, 1, new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.FALL)));
 	}
 
 	/** Fall damage; returns whether any was taken. */

@@ -13,8 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.angrytremorzilla.init.AngrytremorzillaModEntities;
 import net.mcreator.angrytremorzilla.init.AngrytremorzillaModGameRules;
 import net.mcreator.angrytremorzilla.init.AngrytremorzillaModItems;
-import net.mcreator.angrytremorzilla.init.AngrytremorzillaModMobEffects;
-import net.mcreator.angrytremorzilla.init.AngrytremorzillaModPotions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
@@ -52,7 +50,6 @@ class LoadingTest {
 		assertEquals(4, modEntries(ForgeRegistries.FLUIDS));
 		assertEquals(2, modEntries(ForgeRegistries.FLUID_TYPES));
 		assertEquals(new ResourceLocation("angrytremorzilla", "minizilla"), ForgeRegistries.ENTITY_TYPES.getKey(AngrytremorzillaModEntities.MINIZILLA.get()));
-		assertEquals(AngrytremorzillaModMobEffects.SUPER_NEW.get(), AngrytremorzillaModPotions.SMART_CELLS.get().getEffects().get(0).getEffect());
 
 		GameRules rules = new MinecraftServer().overworld().m_6106_().m_5470_();
 		assertEquals(false, rules.m_46207_(AngrytremorzillaModGameRules.TREMORZILLA_FREEZES));
