@@ -33,6 +33,8 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -78,8 +80,12 @@ public class ModLoader {
 			modBus.post(setup);
 			setup.runQueuedWork();
 			modBus.post(new EntityAttributeCreationEvent());
-			if (side == Dist.CLIENT)
+			if (side == Dist.CLIENT) {
 				modBus.post(new FMLClientSetupEvent());
+				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+				modBus.post(new EntityRenderersEvent.RegisterRenderers());
+				modBus.post(new RegisterParticleProvidersEvent());
+			}
 			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL) {
 				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 				modBus.post(event);

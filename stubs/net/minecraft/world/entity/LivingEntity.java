@@ -35,6 +35,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private BlockPos sleepingPos;
+	/** How far the walk animation has run and how fast: the limbSwing and limbSwingAmount a client draws with. */
+	public float walkPosition, walkSpeed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
