@@ -3,6 +3,9 @@
 // registered and what the level recorded.
 package example;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,6 +20,8 @@ public class ExampleHost {
 			var ids = registry.getEntries().keySet().stream().filter(id -> id.getNamespace().equals("angrytremorzilla")).toList();
 			System.out.println(registry.getRegistryKey().location() + " (" + ids.size() + "): " + ids);
 		}
+		var renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
+		System.out.println("client: " + Minecraft.m_91087_().m_167973_().locations().size() + " model layers, " + renderers.size() + " entity types got a renderer");
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.overworld();
 		server.tickServer(20);
