@@ -107,7 +107,7 @@ class MobsProjectilesTest {
 
 	@Test
 	void cadmiumMissileHitBlastsAndChainsMaxHealthOnlyForTheTremorzillaId() {
-		LivingEntity tremorzilla = creature(TestHost.otherModType("alexscaves:tremorzilla", 1, 2), 0, 3);
+		LivingEntity tremorzilla = creature(TestHost.otherModType("alexscaves:tremorzilla", 3, 5), 0, 3);
 		LivingEntity other = creature(AngrytremorzillaModEntities.MINIZILLA.get(), 10, 3);
 		other.m_6034_(10, 65, 3);
 		fire(AngrytremorzillaModItems.CADMIUM_BLASTER, 0);
@@ -130,8 +130,8 @@ class MobsProjectilesTest {
 
 	@Test
 	void rockHealsOnlyTheTwoIdsThatCarryTriangleAbilities() {
-		LivingEntity dagonzilla = creature(TestHost.otherModType("benstitans:dagonzilla", 1, 2), 0, 0);
-		LivingEntity plain = creature(TestHost.otherModType("benstitans:dagonzillaevolved", 1, 2), 0, 10);
+		LivingEntity dagonzilla = creature(TestHost.otherModType("benstitans:dagonzilla", 4, 10), 0, 0);
+		LivingEntity plain = creature(TestHost.otherModType("benstitans:dagonzillaevolved", 4, 7), 0, 10);
 		LivingEntity stranger = creature(TestHost.otherModType("test:two_tall", 1, 2), 0, 20);
 		dagonzilla.m_7292_(new MobEffectInstance(AngrytremorzillaModMobEffects.TRIANGLE_ABILITIES.get(), -1, 0));
 		stranger.m_7292_(new MobEffectInstance(AngrytremorzillaModMobEffects.TRIANGLE_ABILITIES.get(), -1, 0));
