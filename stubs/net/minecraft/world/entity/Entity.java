@@ -100,10 +100,6 @@ public abstract class Entity {
 		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -145,10 +141,6 @@ public abstract class Entity {
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {

@@ -35,11 +35,6 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
 	/** Posts the target change; a canceled change keeps the old target. */
 	public void m_6710_(@Nullable LivingEntity newTarget) {
 		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, newTarget);

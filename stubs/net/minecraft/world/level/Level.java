@@ -73,11 +73,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Every position where a block other than air is set. */
-	public Map<BlockPos, BlockState> getBlocks() {
-		return blocks;
-	}
-
 	/** Adds the entity unless a join listener cancels. */
 	@Override
 	public boolean m_7967_(Entity entity) {

@@ -30,7 +30,7 @@ public class Player extends LivingEntity {
 
 	/** Uses the held item on a block. */
 	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos) {
-		return m_21120_(hand).getItem().m_6225_(new UseOnContext(m_9236_(), this, hand, pos));
+		return m_21120_(hand).getItem().m_6225_(new UseOnContext(m_9236_(), pos));
 	}
 
 	/** Drops the held item, unless its onDroppedByPlayer refuses. */

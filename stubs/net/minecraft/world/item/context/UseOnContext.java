@@ -1,39 +1,20 @@
-// Stand-in for the game host: what an item is used on: the level, the player and hand, and the block clicked.
+// Stand-in for the game host: what an item is used on: the level and the block clicked.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
 	private final BlockPos clickedPos;
 
-	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos clickedPos) {
+	public UseOnContext(Level level, BlockPos clickedPos) {
 		this.level = level;
-		this.player = player;
-		this.hand = hand;
 		this.clickedPos = clickedPos;
 	}
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
 	}
 
 	public BlockPos m_8083_() {

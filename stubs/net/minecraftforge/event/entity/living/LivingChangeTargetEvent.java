@@ -25,10 +25,6 @@ public class LivingChangeTargetEvent extends LivingEvent {
 		return newTarget;
 	}
 
-	public void setNewTarget(@Nullable LivingEntity newTarget) {
-		this.newTarget = newTarget;
-	}
-
 	@Override
 	public boolean isCancelable() {
 		return true;

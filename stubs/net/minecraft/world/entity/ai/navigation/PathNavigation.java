@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 public class PathNavigation {
 	protected final Mob mob;
 	private Vec3 target;
-	private double speed;
 
 	public PathNavigation(Mob mob, Level world) {
 		this.mob = mob;
@@ -18,7 +17,6 @@ public class PathNavigation {
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
 		target = new Vec3(x, y, z);
-		this.speed = speed;
 		return true;
 	}
 
@@ -31,7 +29,4 @@ public class PathNavigation {
 		return target;
 	}
 
-	public double getSpeed() {
-		return speed;
-	}
 }
