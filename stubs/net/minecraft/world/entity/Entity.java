@@ -27,6 +27,8 @@ public abstract class Entity {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean inWater, inLava;
+	/** The host's damage cooldown in ticks; this stand-in keeps no cooldown, so nothing reads it. */
+	public int f_19802_;
 
 	protected Entity(EntityType<?> type, Level world) {
 		this.type = type;

@@ -145,6 +145,28 @@ class BehaviourRulesTest {
 	}
 
 	@Test
+	void superRagesDashSetsTheMotionAlongTheLookAndLetsGravityBackIn() {
+		Arena a = new Arena();
+		Mob target = a.spawn(GIANT, 105, 64, 100);
+		for (int dash = 0; dash < 8; dash++) {
+			Mob raging;
+			int commands;
+			do { // the dash is the one-in-fifteen roll that adds 2 to the motion scale; a fresh creature tries again
+				commands = a.level.commands.size();
+				raging = a.spawn(GIANT, 100, 64, 100, AngrytremorzillaModMobEffects.SUPER_NEW.get());
+				raging.m_20334_(0.2, 0, 0);
+				raging.m_6710_(target);
+			} while (!a.commands().subList(commands, a.commands().size()).contains("scale add pehkui:motion 2 @s"));
+			String look = raging.m_20154_().toString();
+			assertEquals(look, raging.m_20184_().toString(), "at once");
+			a.server.tickServer(10);
+			assertEquals(look, raging.m_20184_().toString(), "ten ticks on");
+			a.server.tickServer(290);
+			assertFalse(raging.isNoGravity(), "the float ends");
+		}
+	}
+
+	@Test
 	void triangleFlightLiftsAnEvolvedDagonzillaForSeventyTicks() {
 		Arena a = new Arena();
 		Mob evolved = a.spawn(EVOLVED, 0, 64, 0);

@@ -16,13 +16,16 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.angrytremorzilla.init.AngrytremorzillaModEntities;
 import net.mcreator.angrytremorzilla.init.AngrytremorzillaModGameRules;
 import net.mcreator.angrytremorzilla.init.AngrytremorzillaModMobEffects;
+import net.mcreator.angrytremorzilla.procedures.CharringProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -32,6 +35,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -194,10 +198,24 @@ class CombatRulesTest {
 		for (BlockPos pos : outside)
 			a.level.m_7731_(pos, Blocks.f_50050_.m_49966_(), 3);
 		a.hurt(a.spawn(GIANT, 0, 64, 0), a.spawn(TREMORZILLA, 2, 64, 0), 100);
+		// a run turns each block only at its odds; a few more runs over the same box reach every block in it
+		for (int run = 0; run < 5; run++)
+			CharringProcedure.execute(a.level, 0, 64, 0);
 		for (BlockPos pos : inside)
-			assertSame(Blocks.f_50083_, a.level.m_8055_(pos).m_60734_(), pos.toString());
+			assertTrue(List.of(Blocks.f_50083_, Blocks.f_50016_).contains(a.level.m_8055_(pos).m_60734_()), pos.toString());
 		for (BlockPos pos : outside)
 			assertSame(Blocks.f_50050_, a.level.m_8055_(pos).m_60734_(), pos.toString());
+		// one run over a whole layer: the first pass turns some of it, the second pass makes some of
+		// what is left air, and some stays as it was
+		Arena b = new Arena();
+		Iterable<BlockPos> layer = BlockPos.m_121940_(new BlockPos(-45, 50, -45), new BlockPos(-14, 50, -14));
+		for (BlockPos pos : layer)
+			b.level.m_7731_(pos, Blocks.f_50050_.m_49966_(), 3);
+		CharringProcedure.execute(b.level, 0, 64, 0);
+		Set<Block> charred = new HashSet<>();
+		for (BlockPos pos : layer)
+			charred.add(b.level.m_8055_(pos).m_60734_());
+		assertEquals(Set.of(Blocks.f_50083_, Blocks.f_50016_, Blocks.f_50050_), charred);
 	}
 
 	@Test

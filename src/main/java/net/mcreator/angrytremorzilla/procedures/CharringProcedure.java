@@ -128,7 +128,7 @@ public class CharringProcedure {
 					// branch tests a different block, f_50050_, so it applies to that block
 					// whatever the two branches above do.
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_49990_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _stktpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "acid"));
 							if (_stktpl != null) {
@@ -137,7 +137,7 @@ public class CharringProcedure {
 							}
 						}
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_49990_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _stktpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "acid"));
 							if (_stktpl != null) {
@@ -145,93 +145,93 @@ public class CharringProcedure {
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50050_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50050_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
 					}
 					// The three branches test three different blocks. For any one block only its
 					// own branch can fire, so the else-if links do not change which branch
 					// applies.
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50493_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_152550_.m_49966_(), 3);
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50051_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50050_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50050_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
 					}
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50705_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50353_.m_49966_(), 3);
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50052_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50053_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50053_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
 					}
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50741_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50353_.m_49966_(), 3);
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50054_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50055_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50055_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
 					}
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50742_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50353_.m_49966_(), 3);
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_220838_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_152470_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_152470_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
 					}
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50743_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50353_.m_49966_(), 3);
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50744_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50353_.m_49966_(), 3);
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50745_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50745_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50353_.m_49966_(), 3);
 					}
 					// f_50185_ appears in both the second and third branches. Inside -28..-14 the
 					// second is tried first; elsewhere only the third can apply to it.
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50058_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50185_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50185_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50185_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
 					}
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_49999_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50582_.m_49966_(), 3);
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50000_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50582_.m_49966_(), 3);
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50001_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50001_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50581_.m_49966_(), 3);
 					}
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50002_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50580_.m_49966_(), 3);
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50003_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_220864_.m_49966_(), 3);
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50004_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50004_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_220864_.m_49966_(), 3);
 					}
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50652_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50580_.m_49966_(), 3);
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50079_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_220864_.m_49966_(), 3);
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50222_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50222_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_220864_.m_49966_(), 3);
 					}
 					// This advances the z offset. The loop counter only limits the number of
@@ -389,7 +389,7 @@ public class CharringProcedure {
 					// same block. Only positions still f_50050_ after the first pass reach this
 					// branch.
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_49990_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _stktpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "acid"));
 							if (_stktpl != null) {
@@ -398,7 +398,7 @@ public class CharringProcedure {
 							}
 						}
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_49990_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _stktpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "acid"));
 							if (_stktpl != null) {
@@ -406,13 +406,13 @@ public class CharringProcedure {
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50050_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50050_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
 					}
 					// Each branch tests a different block (f_50493_, f_50051_, f_50050_), so only
 					// the branch for the block actually present can fire.
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50493_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "acidic_radrock"));
 							if (_tpl != null) {
@@ -421,13 +421,13 @@ public class CharringProcedure {
 							}
 						}
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50051_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50050_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50050_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
 					}
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50705_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "cinder_block"));
 							if (_tpl != null) {
@@ -436,13 +436,13 @@ public class CharringProcedure {
 							}
 						}
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50052_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50053_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50053_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
 					}
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50741_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "cinder_block"));
 							if (_tpl != null) {
@@ -451,13 +451,13 @@ public class CharringProcedure {
 							}
 						}
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50054_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50055_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50055_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
 					}
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50742_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "cinder_block"));
 							if (_tpl != null) {
@@ -466,13 +466,13 @@ public class CharringProcedure {
 							}
 						}
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_220838_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_152470_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_152470_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
 					}
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50743_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "cinder_block"));
 							if (_tpl != null) {
@@ -481,7 +481,7 @@ public class CharringProcedure {
 							}
 						}
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50744_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "cinder_block"));
 							if (_tpl != null) {
@@ -489,7 +489,7 @@ public class CharringProcedure {
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50745_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50745_ && Math.random() < 0.48) {
 						// The "metal_swarf" template lookup happens only for f_50745_. A null
 						// lookup or a non-server world leaves that block in place.
 						if (world instanceof ServerLevel _level) {
@@ -501,19 +501,19 @@ public class CharringProcedure {
 						}
 					}
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50058_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50185_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50185_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50185_ && Math.random() < 0.48) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50083_.m_49966_(), 3);
 					}
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_49999_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50582_.m_49966_(), 3);
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50000_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "metal_swarf"));
 							if (_tpl != null) {
@@ -521,7 +521,7 @@ public class CharringProcedure {
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50001_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50001_ && Math.random() < 0.48) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "uranium_ore"));
 							if (_tpl != null) {
@@ -531,7 +531,7 @@ public class CharringProcedure {
 						}
 					}
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50002_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "acidic_radrock"));
 							if (_tpl != null) {
@@ -540,7 +540,7 @@ public class CharringProcedure {
 							}
 						}
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50003_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "metal_swarf"));
 							if (_tpl != null) {
@@ -548,7 +548,7 @@ public class CharringProcedure {
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50004_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50004_ && Math.random() < 0.48) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "radrock"));
 							if (_tpl != null) {
@@ -558,7 +558,7 @@ public class CharringProcedure {
 						}
 					}
 					if (sx >= -32 && sx <= 32 && sz >= -32 && sz <= 32 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50652_
-							&& Math.random() < 10) {
+							&& Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "radrock"));
 							if (_tpl != null) {
@@ -567,7 +567,7 @@ public class CharringProcedure {
 							}
 						}
 					} else if (sx >= -28 && sx <= 28 && sz >= -28 && sz <= 28 && (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50079_
-							&& Math.random() < 30) {
+							&& Math.random() < 0.3) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "acidic_radrock"));
 							if (_tpl != null) {
@@ -575,7 +575,7 @@ public class CharringProcedure {
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
-					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50222_ && Math.random() < 48) {
+					} else if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50222_ && Math.random() < 0.48) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("angrytremorzilla", "radrock"));
 							if (_tpl != null) {

@@ -94,7 +94,9 @@ public class DagonzillaHurtProcedure {
 			// Damage sources built from a type alone carry no attacker. When these nested hurts
 			// re-enter onEntityAttacked, the null attacker check ends that call instead of
 			// recursing.
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 4);
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 35);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -116,6 +118,7 @@ public class DagonzillaHurtProcedure {
 					_level.m_254849_(null, x, y, z, 12, Level.ExplosionInteraction.BLOCK);
 				}
 			}
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 30);
 			// The attacker gets this effect for 30 ticks at amplifier 12.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -192,7 +195,9 @@ public class DagonzillaHurtProcedure {
 		// further down when it is itself hurt, so being hurt can arm it for this branch.
 		if ((ForgeRegistries.ENTITY_TYPES.getKey(sourceentity.m_6095_())).toString().equals("benstitans:dagonzilla") && (sourceentity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(AngrytremorzillaModMobEffects.DORITO.get()))) {
 			entity.m_20254_(15);
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 20);
+			entity.f_19802_ = 0;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 35);
 		}
 		// Every roll in this block is independent and uses a fresh RandomSource. Mth's range is

@@ -43,10 +43,10 @@ public class S2Procedure {
 						_level.m_7654_(), null).m_81324_(),
 						"kill @e[distance=..200,type=item]");
 			// A surface means the block at y_cord+1 is f_50016_ and the block at y_cord is not.
-			if (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord + 1, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop))).m_60734_() == Blocks.f_50016_
-					&& (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop))).m_60734_() != Blocks.f_50016_)) {
+			if (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord + 1, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop))).m_60734_() == Blocks.f_50016_
+					&& (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop))).m_60734_() != Blocks.f_50016_)) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop), (float) size, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop), (float) size, Level.ExplosionInteraction.TNT);
 				// Every found point resets y_cord and limit, so the next point searches from y
 				// again.
 				loop = loop + 1;
@@ -57,10 +57,10 @@ public class S2Procedure {
 				// From a start at or above 35, only the downward search runs. After the cap, limit
 				// keeps the search going down from wherever y_cord stopped.
 				if (y_cord < 35 && !limit) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord + 1, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop))).m_60734_() == Blocks.f_50016_
-							&& (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop))).m_60734_() != Blocks.f_50016_))) {
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord + 1, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop))).m_60734_() == Blocks.f_50016_
+							&& (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop))).m_60734_() != Blocks.f_50016_))) {
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_254849_(null, x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop), (float) size,
+							_level.m_254849_(null, x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop), (float) size,
 									Level.ExplosionInteraction.TNT);
 						loop = loop + 1;
 						y_cord = y;
@@ -71,10 +71,10 @@ public class S2Procedure {
 				} else {
 					limit = true;
 					if (y_cord > -35) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord + 1, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop))).m_60734_() == Blocks.f_50016_
-								&& (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop))).m_60734_() != Blocks.f_50016_))) {
+						if ((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord + 1, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop))).m_60734_() == Blocks.f_50016_
+								&& (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop))).m_60734_() != Blocks.f_50016_))) {
 							if (world instanceof Level _level && !_level.m_5776_())
-								_level.m_254849_(null, x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop), (float) size,
+								_level.m_254849_(null, x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop), (float) size,
 										Level.ExplosionInteraction.TNT);
 							loop = loop + 1;
 							y_cord = y;
@@ -86,7 +86,7 @@ public class S2Procedure {
 						// When no surface exists down to -35, it explodes at the starting y
 						// anyway, so the point still advances and the loop ends.
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_254849_(null, x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop), (float) size,
+							_level.m_254849_(null, x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop), (float) size,
 									Level.ExplosionInteraction.TNT);
 						loop = loop + 1;
 						y_cord = y;

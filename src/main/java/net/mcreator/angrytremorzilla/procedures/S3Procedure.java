@@ -42,9 +42,9 @@ public class S3Procedure {
 						"kill @e[distance=..200,type=item]");
 			// A surface means the block at y_cord+1 is f_50016_ and the block at y_cord is not. A
 			// hit resets y_cord and limit for the next point.
-			if (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord + 1, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop))).m_60734_() == Blocks.f_50016_
-					&& (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop))).m_60734_() != Blocks.f_50016_)) {
-				CharringProcedure.execute(world, x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop));
+			if (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord + 1, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop))).m_60734_() == Blocks.f_50016_
+					&& (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop))).m_60734_() != Blocks.f_50016_)) {
+				CharringProcedure.execute(world, x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop));
 				loop = loop + 1;
 				y_cord = y;
 				limit = false;
@@ -52,9 +52,9 @@ public class S3Procedure {
 				// The upward search stops at an absolute y_cord of 35. From there, or from a start
 				// above it, the search goes down.
 				if (y_cord < 35 && !limit) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord + 1, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop))).m_60734_() == Blocks.f_50016_
-							&& (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop))).m_60734_() != Blocks.f_50016_))) {
-						CharringProcedure.execute(world, x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop));
+					if ((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord + 1, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop))).m_60734_() == Blocks.f_50016_
+							&& (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop))).m_60734_() != Blocks.f_50016_))) {
+						CharringProcedure.execute(world, x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop));
 						loop = loop + 1;
 						y_cord = y;
 						limit = false;
@@ -64,9 +64,9 @@ public class S3Procedure {
 				} else {
 					limit = true;
 					if (y_cord > -35) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord + 1, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop))).m_60734_() == Blocks.f_50016_
-								&& (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop))).m_60734_() != Blocks.f_50016_))) {
-							CharringProcedure.execute(world, x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop));
+						if ((world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord + 1, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop))).m_60734_() == Blocks.f_50016_
+								&& (world.m_8055_(BlockPos.m_274561_(x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop))).m_60734_() != Blocks.f_50016_))) {
+							CharringProcedure.execute(world, x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop));
 							loop = loop + 1;
 							y_cord = y;
 							limit = false;
@@ -77,7 +77,7 @@ public class S3Procedure {
 						// This is the fallback when no surface is found. It chars at y_cord, which
 						// is now at or just below -35, and then moves to the next point so the
 						// loop ends.
-						CharringProcedure.execute(world, x + 0.5 + Xr * Math.cos((2 * Math.PI + pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI + pa) * loop));
+						CharringProcedure.execute(world, x + 0.5 + Xr * Math.cos((2 * Math.PI / pa) * loop), y_cord, z + 0.5 + Zr * Math.sin((2 * Math.PI / pa) * loop));
 						loop = loop + 1;
 						y_cord = y;
 						limit = false;

@@ -94,17 +94,17 @@ public class SuperRageProcedure {
 				}
 				if (sourceentity.m_20184_().m_7096_() > 0 || sourceentity.m_20184_().m_7098_() > 0 || sourceentity.m_20184_().m_7094_() > 0) {
 					sourceentity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_));
-					sourceentity.m_20256_(new Vec3(x, sourceentity.m_20154_().f_82480_, z));
+					sourceentity.m_20256_(new Vec3(sourceentity.m_20184_().m_7096_(), sourceentity.m_20154_().f_82480_, sourceentity.m_20184_().m_7094_()));
 				}
 				// Repeats the same two tests after a delay of 10, against whatever m_20184_()
-				// holds then. x and z are still the captured event position.
+				// holds then.
 				AngrytremorzillaMod.queueServerWork(10, () -> {
 					if (sourceentity.m_20184_().m_7096_() < 0 || sourceentity.m_20184_().m_7098_() < 0 || sourceentity.m_20184_().m_7094_() < 0) {
 						sourceentity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_));
 					}
 					if (sourceentity.m_20184_().m_7096_() > 0 || sourceentity.m_20184_().m_7098_() > 0 || sourceentity.m_20184_().m_7094_() > 0) {
 						sourceentity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_));
-						sourceentity.m_20256_(new Vec3(x, sourceentity.m_20154_().f_82480_, z));
+						sourceentity.m_20256_(new Vec3(sourceentity.m_20184_().m_7096_(), sourceentity.m_20154_().f_82480_, sourceentity.m_20184_().m_7094_()));
 					}
 				});
 				// The registry key is compared as a full "namespace:path" string, so the match is
@@ -172,7 +172,8 @@ public class SuperRageProcedure {
 					}
 				}
 				// Runs at once for every source that reaches this roll, not only the three named
-				// types. The matching subtract of 2 is queued at delay 50.
+				// types. The matching subtract of 2, and the end of the float set below, are queued
+				// at delay 50.
 				if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
 					sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(),
 							sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _sCmd ? _sCmd : null, 4,
@@ -184,6 +185,7 @@ public class SuperRageProcedure {
 								sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _sCmd ? _sCmd : null, 4,
 								sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 								"scale subtract pehkui:motion 2 @s");
+					sourceentity.m_20242_(false);
 				});
 				sourceentity.m_20242_(true);
 				// Duration 10 and amplifier 100. The effect is added only when the entity's level
