@@ -39,6 +39,9 @@ import net.minecraft.world.phys.Vec3;
 
 /** The join, living-tick, target-change and interact rules, each run by what the stand-in world does. */
 class BehaviourRulesTest {
+	static {
+		TestHost.load();
+	}
 	private static final MobEffect TRIANGLE = AngrytremorzillaModMobEffects.TRIANGLE_ABILITIES.get();
 
 	private static String effect(LivingEntity entity, MobEffect effect) {
