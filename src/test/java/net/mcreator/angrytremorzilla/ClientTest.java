@@ -164,7 +164,7 @@ class ClientTest {
 
 	@Test
 	void crawlingModelWalksBeforeItsOwnSetupAnim() {
-		TremorjiraCrawlingEntity crawler = (TremorjiraCrawlingEntity) TREMORJIRA_CRAWLING.get().createOnClient(LEVEL);
+		TremorjiraCrawlingEntity crawler = TREMORJIRA_CRAWLING.get().createOnClient(LEVEL);
 		crawler.walkPosition = 2;
 		crawler.walkSpeed = 0.5F;
 		ModelTremorjiraCrawl<TremorjiraCrawlingEntity> model = ((TremorjiraCrawlingRenderer) renderers.get(TREMORJIRA_CRAWLING.get())).getModel();

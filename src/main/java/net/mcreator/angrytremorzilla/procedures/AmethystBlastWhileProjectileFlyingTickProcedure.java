@@ -5,7 +5,6 @@ import net.mcreator.angrytremorzilla.init.AngrytremorzillaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class AmethystBlastWhileProjectileFlyingTickProcedure {
@@ -50,7 +49,7 @@ public class AmethystBlastWhileProjectileFlyingTickProcedure {
 						// would become 0. On the top layer i = 4, 16/25 = 0.64 leaves xi² + zi² ≤
 						// 5.76, so cells out to 5 are filled there.
 						if (distanceSq <= 1) {
-							world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), ((Block) AngrytremorzillaModBlocks.AMETHYST_FLUID.get()).m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), AngrytremorzillaModBlocks.AMETHYST_FLUID.get().m_49966_(), 3);
 							}
 						}
 					}

@@ -3,7 +3,6 @@ package net.mcreator.angrytremorzilla.procedures;
 import net.mcreator.angrytremorzilla.init.AngrytremorzillaModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,7 @@ public class BiofluidMobplayerCollidesBlockProcedure {
 			// odds.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 40) == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AngrytremorzillaModMobEffects.TREMORZILLA_INFECTION.get(), 60, 1));
+					_entity.m_7292_(new MobEffectInstance(AngrytremorzillaModMobEffects.TREMORZILLA_INFECTION.get(), 60, 1));
 				}
 			}
 		}

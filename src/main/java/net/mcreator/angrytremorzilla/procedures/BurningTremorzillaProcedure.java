@@ -3,7 +3,6 @@ package net.mcreator.angrytremorzilla.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.angrytremorzilla.init.AngrytremorzillaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -42,21 +41,21 @@ public class BurningTremorzillaProcedure {
     if (sourceentity instanceof LivingEntity _living && _living.m_21055_(Items.f_42448_)) {
       if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("alexscaves:tremorzilla")) {
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-          _entity.m_7292_(new MobEffectInstance((MobEffect) AngrytremorzillaModMobEffects.BURNING_TZ.get(), 600, 1));
+          _entity.m_7292_(new MobEffectInstance(AngrytremorzillaModMobEffects.BURNING_TZ.get(), 600, 1));
         }
       }
     }
     if (sourceentity instanceof LivingEntity _living && _living.m_21055_(Items.f_42448_)) {
       if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("benstitans:dagonzilla")) {
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-          _entity.m_7292_(new MobEffectInstance((MobEffect) AngrytremorzillaModMobEffects.BURNING_TZ.get(), 600, 1));
+          _entity.m_7292_(new MobEffectInstance(AngrytremorzillaModMobEffects.BURNING_TZ.get(), 600, 1));
         }
       }
     }
     if (sourceentity instanceof LivingEntity _living && _living.m_21055_(Items.f_42448_)) {
       if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("benstitans:dagonzillaevolved")) {
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-          _entity.m_7292_(new MobEffectInstance((MobEffect) AngrytremorzillaModMobEffects.BURNING_TZ.get(), 600, 1));
+          _entity.m_7292_(new MobEffectInstance(AngrytremorzillaModMobEffects.BURNING_TZ.get(), 600, 1));
         }
       }
     }
@@ -66,28 +65,28 @@ public class BurningTremorzillaProcedure {
     if (sourceentity instanceof LivingEntity _living && _living.m_21055_(Blocks.f_50330_.m_5456_())) {
       if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("alexscaves:tremorzilla")) {
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-          _entity.m_7292_(new MobEffectInstance((MobEffect) AngrytremorzillaModMobEffects.BURNING_TZ.get(), 135, 0));
+          _entity.m_7292_(new MobEffectInstance(AngrytremorzillaModMobEffects.BURNING_TZ.get(), 135, 0));
         }
       }
     }
     if (sourceentity instanceof LivingEntity _living && _living.m_21055_(Blocks.f_50330_.m_5456_())) {
       if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("benstitans:dagonzilla")) {
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-          _entity.m_7292_(new MobEffectInstance((MobEffect) AngrytremorzillaModMobEffects.BURNING_TZ.get(), 600, 1));
+          _entity.m_7292_(new MobEffectInstance(AngrytremorzillaModMobEffects.BURNING_TZ.get(), 600, 1));
         }
       }
     }
     if (sourceentity instanceof LivingEntity _living && _living.m_21055_(Blocks.f_50330_.m_5456_())) {
       if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("benstitans:dagonzillaevolved")) {
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-          _entity.m_7292_(new MobEffectInstance((MobEffect) AngrytremorzillaModMobEffects.BURNING_TZ.get(), 600, 1));
+          _entity.m_7292_(new MobEffectInstance(AngrytremorzillaModMobEffects.BURNING_TZ.get(), 600, 1));
         }
       }
     }
     if (sourceentity instanceof LivingEntity _living && _living.m_21055_(Blocks.f_50141_.m_5456_())) {
       if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("alexscaves:tremorzilla")) {
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-          _entity.m_7292_(new MobEffectInstance((MobEffect) AngrytremorzillaModMobEffects.BURNING_TZ.get(), 165, 0));
+          _entity.m_7292_(new MobEffectInstance(AngrytremorzillaModMobEffects.BURNING_TZ.get(), 165, 0));
         }
       }
     }
