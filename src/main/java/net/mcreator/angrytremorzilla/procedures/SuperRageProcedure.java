@@ -118,7 +118,7 @@ public class SuperRageProcedure {
 							// executing entity, which is what makes @s select it.
 							if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
 								sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(),
-										sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _s755 ? _s755 : null, 4,
+										sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _sCmd ? _sCmd : null, 4,
 										sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 										"scale add pehkui:motion 8 @s");
 						});
