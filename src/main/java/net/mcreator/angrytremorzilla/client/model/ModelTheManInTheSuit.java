@@ -220,11 +220,10 @@ public class ModelTheManInTheSuit<T extends Entity> extends EntityModel<T> {
         // leftLeg's value is always the negation of rightLeg's.
         this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        // 57.295776 is 180 divided by π, so degree inputs become radians. For example, 90 /
-        // 57.295776 is about 1.5708. The whole chest subtree turns with the head, including arms
-        // and neck.
-        this.chest.f_104204_ = netHeadYaw / 57.295776F;
-        this.chest.f_104203_ = headPitch / 57.295776F;
+        // Dividing by 180/π turns degree inputs into radians. For example, 90 degrees becomes
+        // about 1.5708. The whole chest subtree turns with the head, including arms and neck.
+        this.chest.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.chest.f_104203_ = headPitch / (180F / (float) Math.PI);
         // tail1, tail2 and tail3 get the same value. Each is a child of the one before, so the
         // angle stacks along the chain and tail3 ends up at three times the angle relative to
         // torso. tail4 is not set and only follows tail3.
