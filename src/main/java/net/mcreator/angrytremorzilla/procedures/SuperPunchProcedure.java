@@ -119,7 +119,7 @@ public class SuperPunchProcedure {
 						}
 						// clear an ellipsoid of blocks around the target
 						{
-							// Offsets are kept when (x/8)^2 + (y/9)^2 + (z/8)^2 <= 1. The loop
+							// Offsets are cleared when (x/8)^2 + (y/9)^2 + (z/8)^2 <= 1. The loop
 							// covers 17 * 17 * 19 = 5,491 offsets.
 							int _radius = 8;
 							int _height = 9;
@@ -129,7 +129,7 @@ public class SuperPunchProcedure {
 										// Int squares are divided by a double, so fractions
 										// survive. For radius 8 and height 9, the offset (8, 0, 0)
 										// gives 64/64 = 1 and is cleared. The offset (8, 1, 0)
-										// gives 1 + 1/81 and is kept.
+										// gives 1 + 1/81 and is left standing.
 										double _dist = ((_xi * _xi) / (double) (_radius * _radius)) + ((_yi * _yi) / (double) (_height * _height)) + ((_zi * _zi) / (double) (_radius * _radius));
 										if (_dist <= 1) {
 											// Offsets are added to the captured doubles, so a

@@ -222,7 +222,7 @@ public class SuperRageProcedure {
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 50, 100));
 					}
-					// chain of 2-tick steps, each ending with explosions and clearing an ellipsoid of blocks around the target position
+					// chain of 2-tick steps; every second step clears an ellipsoid of blocks around the captured position and queues explosions there
 					AngrytremorzillaMod.queueServerWork(2, () -> {
 						if (sourceentity.m_20184_().m_7096_() < 0 || sourceentity.m_20184_().m_7098_() < 0 || sourceentity.m_20184_().m_7094_() < 0) {
 							sourceentity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_));

@@ -83,8 +83,8 @@ public class TremorzillaAttackProcedure {
 		// ends here.
 		if (entity == null || sourceentity == null)
 			return;
-		// A hit from this attacker class deals 10 damage. The m_20329_ call on the target is
-		// paired with an m_8127_ call on the attacker 30 later.
+		// A hit from this attacker class deals 10 damage. The attacker's m_20329_ call with the
+		// target is paired with its m_8127_ call 30 later.
 		if (sourceentity instanceof TremorbiodorahEntity) {
 			entity.m_6469_(new DamageSource(
 					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
