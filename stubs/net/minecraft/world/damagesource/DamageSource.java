@@ -1,4 +1,4 @@
-// Stand-in for the game host: where damage comes from: its type, and the entity that caused it.
+// Stand-in for the game host: where damage comes from: the entity that caused it (the type is not kept).
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for the game host: keys of the vanilla damage types the mod names, and the ones the host deals.
+// Stand-in for the game host: keys of the vanilla damage types the mod names, and the one the host deals.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
@@ -12,7 +12,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268724_ = key("f_268724_");
 	public static final ResourceKey<DamageType> f_286979_ = key("f_286979_");
 	public static final ResourceKey<DamageType> FALL = key("fall");
-	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(Registries.f_268580_, new ResourceLocation(name));

@@ -123,7 +123,7 @@ class ClientTest {
 				assertFalse(buffers.buffers().values().iterator().next().drawn().isEmpty(), type.toString());
 			}
 		}
-		// setupAnim gets the entity's pitch: 45 degrees turn minizilla's head by about 0.785.
+		// m_6973_ gets the entity's pitch: 45 degrees turn minizilla's head by about 0.785.
 		Entity minizilla = MINIZILLA.get().createOnClient(LEVEL);
 		minizilla.setXRot(45);
 		render(minizilla, new PoseStack());
@@ -172,7 +172,7 @@ class ClientTest {
 		render(crawler, new PoseStack());
 		assertEquals(0F, model.jaw.f_104203_, "the walk first resets every part to its layer pose");
 		assertNotEquals(-0.9163F, model.head.f_104203_, 0.001F, "the walk finds head by name and nods it");
-		assertEquals(Mth.m_14089_(2) * -0.5F, model.rightLeg.f_104203_, 1e-6F, "setupAnim's pose lands on top of the walk");
+		assertEquals(Mth.m_14089_(2) * -0.5F, model.rightLeg.f_104203_, 1e-6F, "m_6973_'s pose lands on top of the walk");
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the game host: the layer definitions, kept by location; bakeLayer builds a fresh part tree from one.
+// Stand-in for the game host: the layer definitions, kept by location; m_171103_ builds a fresh part tree from one.
 package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,5 @@
 // Stand-in for the game host: draws a living entity through its model. render runs the scale hook, the
-// model's prepareMobModel and setupAnim, draws the model into the buffer for the entity's texture, then
+// model's m_6839_ and m_6973_, draws the model into the buffer for the entity's texture, then
 // runs each layer.
 package net.minecraft.client.renderer.entity;
 

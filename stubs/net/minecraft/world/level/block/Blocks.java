@@ -1,4 +1,4 @@
-// Stand-in for the game host: vanilla blocks the mod names; the code only compares them, so each is a plain block.
+// Stand-in for the game host: vanilla blocks the mod names; the code compares and places them, so each is a plain block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
